@@ -1344,9 +1344,9 @@ public class exibeAgendamento$frame extends ModuleBody {
             case 407:
                 // These two bodies are static methods of exibeAgendamento$frame3, not of the
                 // screen class.
-                return exibeAgendamento$frame3.lambda363();
+                return exibeAgendamento$frame3.selectedItemTrimEquals();
             case 408:
-                return exibeAgendamento$frame3.lambda364();
+                return exibeAgendamento$frame3.selectedItemSegmentIsVmf();
             case 412:
                 return exibeAgendamento.lambda369();
             case 413:
