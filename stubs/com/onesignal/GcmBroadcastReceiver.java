@@ -1,4 +1,5 @@
-// Stand-in for the OneSignal SDK's GcmBroadcastReceiver, which no registry serves.
+// Stand-in for the OneSignal SDK's GcmBroadcastReceiver, which no registry serves: a push service, so a plain
+// stand-in that only lets the manifest and OnesignalUtils.disableReceiver name it.
 package com.onesignal;
 
 import android.content.BroadcastReceiver;

@@ -5,6 +5,9 @@ import com.onesignal.OneSignal;
 
 import org.json.JSONObject;
 
+/**
+ * Hands the OneSignal SDK's answer to SetExternalId on to the component as OnComplete(result).
+ */
 public class ExternalIdCallback implements OneSignal.OSExternalUserIdUpdateCompletionHandler {
     private final OnesignalPush push;
 

@@ -3,6 +3,9 @@ package com.dravotro.onesignalpush.repack;
 import com.dravotro.onesignalpush.OnesignalPush;
 import com.google.appinventor.components.runtime.OnInitializeListener;
 
+/**
+ * Raises NotificationOpened for the notification that opened the app, once the form is initialized.
+ */
 public class InitializeListener implements OnInitializeListener {
     private final OnesignalPush push;
     private final int nid;

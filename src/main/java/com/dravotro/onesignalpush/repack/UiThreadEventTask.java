@@ -2,6 +2,9 @@ package com.dravotro.onesignalpush.repack;
 
 import com.dravotro.onesignalpush.OnesignalPush;
 
+/**
+ * Raises NotificationReceived; posted to the activity's UI thread by fireOnUiThread.
+ */
 public class UiThreadEventTask implements Runnable {
     private final OnesignalPush push;
     private final int nid;

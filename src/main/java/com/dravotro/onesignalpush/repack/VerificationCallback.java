@@ -1,5 +1,8 @@
 package com.dravotro.onesignalpush.repack;
 
+/**
+ * The outcomes of a verification request, as VerificationRequestTask reports them.
+ */
 interface VerificationCallback {
     void onSuccess();
 
