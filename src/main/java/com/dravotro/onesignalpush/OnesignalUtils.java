@@ -11,10 +11,16 @@ import com.onesignal.GcmBroadcastReceiver;
 import com.onesignal.OneSignal;
 import com.dravotro.onesignalpush.repack.NotificationClickTask;
 
+import org.json.JSONObject;
+
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 public class OnesignalUtils {
     /**
@@ -57,6 +63,22 @@ public class OnesignalUtils {
         String url="https://api.onesignal.com/notifications/"+id;
         Thread thread = new Thread(new NotificationClickTask(context,url));
         thread.start();
+    }
+    /**
+     * Sends the body as JSON to the URL with the given method; the answer is read from the
+     * connection that is returned.
+     */
+    public static HttpURLConnection sendJson(String url, String method, JSONObject body) throws IOException {
+        HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+        conn.setConnectTimeout(15000);
+        conn.setReadTimeout(15000);
+        conn.setRequestMethod(method);
+        conn.setDoOutput(true);
+        conn.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
+        try (OutputStream out = conn.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        return conn;
     }
     public static String readStream(HttpURLConnection conn){
         try{

@@ -7,10 +7,7 @@ import com.dravotro.onesignalpush.OnesignalUtils;
 
 import org.json.JSONObject;
 
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 /**
  * Tells the OneSignal API that a notification was opened: a PUT of the app id, as the OneSignal
@@ -32,18 +29,10 @@ public class NotificationClickTask implements Runnable {
     public void run() {
         try {
             String base = System.getProperty(API_BASE_PROPERTY, API_BASE);
-            HttpURLConnection conn = (HttpURLConnection) new URL(base + url.substring(API_BASE.length())).openConnection();
-            conn.setConnectTimeout(15000);
-            conn.setReadTimeout(15000);
-            conn.setRequestMethod("PUT");
-            conn.setDoOutput(true);
-            conn.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
             JSONObject body = new JSONObject();
             body.put("app_id", OnesignalUtils.getStoredString(context, "GT_APP_ID"));
             body.put("opened", true);
-            OutputStream out = conn.getOutputStream();
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            out.close();
+            HttpURLConnection conn = OnesignalUtils.sendJson(base + url.substring(API_BASE.length()), "PUT", body);
             Log.i("OnesignalPush", "notificationClicked: " + conn.getResponseCode() + " " + OnesignalUtils.readStream(conn));
         } catch (Exception e) {
             Log.e("OnesignalPush", "notificationClicked: failed", e);

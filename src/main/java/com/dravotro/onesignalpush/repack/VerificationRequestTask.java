@@ -1,11 +1,10 @@
 package com.dravotro.onesignalpush.repack;
 
+import com.dravotro.onesignalpush.OnesignalUtils;
+
 import org.json.JSONObject;
 
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 /**
  * Posts the verification body to the licence server and tells the callback its answer: a 2xx
@@ -28,17 +27,8 @@ final class VerificationRequestTask implements Runnable {
     public void run() {
         int code;
         try {
-            URL url = new URL(System.getProperty(VERIFICATION_URL_PROPERTY, VERIFICATION_URL));
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-            conn.setConnectTimeout(15000);
-            conn.setReadTimeout(15000);
-            conn.setRequestMethod("POST");
-            conn.setDoOutput(true);
-            conn.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
-            OutputStream out = conn.getOutputStream();
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            out.close();
-            code = conn.getResponseCode();
+            code = OnesignalUtils.sendJson(System.getProperty(VERIFICATION_URL_PROPERTY, VERIFICATION_URL), "POST", body)
+                    .getResponseCode();
         } catch (Exception e) {
             callback.onError(e);
             return;
