@@ -48,8 +48,8 @@ public class OnesignalUtils {
                 PackageManager.DONT_KILL_APP);
     }
     public static boolean isAboveOreo(){
-        // Strictly greater, so API 26 itself returns false.
-        return Build.VERSION.SDK_INT >  Build.VERSION_CODES.O;
+        // Oreo itself included: notification channels are needed from API 26.
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
     }
     public static boolean isAboveR(){
         // Strictly greater, so this is true from API 31 up.

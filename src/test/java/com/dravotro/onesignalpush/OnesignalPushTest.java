@@ -1,6 +1,7 @@
 package com.dravotro.onesignalpush;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -130,6 +131,7 @@ public class OnesignalPushTest {
     public void serviceShowsTheNotificationAndRaisesNotificationReceived() {
         PushForm form = Robolectric.buildActivity(PushForm.class).setup().get();
         NotificationService service = Robolectric.buildService(NotificationService.class).create().get();
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.O);
 
         service.onHandleWork(new Intent().putExtra("title", "Visit").putExtra("message", "At 10h").putExtra("data", "{\"id\":3}"));
         shadowOf(Looper.getMainLooper()).idle();
@@ -137,6 +139,7 @@ public class OnesignalPushTest {
         NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> shown = shadowOf(manager).getAllNotifications();
         assertEquals(1, shown.size());
+        assertNotNull(manager.getNotificationChannel(shown.get(0).getChannelId()));
         assertEquals("Visit", shown.get(0).extras.getString(Notification.EXTRA_TITLE));
         assertEquals("At 10h", shown.get(0).extras.getString(Notification.EXTRA_TEXT));
         Intent open = shadowOf(shown.get(0).contentIntent).getSavedIntent();

@@ -18,7 +18,7 @@ public class telaLaudo5$frame12 extends ModuleBody {
     final ModuleMethod lambda$Fn340 = new ModuleMethod(this, 39, null, 0);
     final ModuleMethod lambda$Fn341 = new ModuleMethod(this, 40, null, 0);
 
-    // Stores the value in the Lit19 global when it is "observacao" and the item checks pass.
+    // Stores the value in the Lit19 global when it is not "observacao" and the item checks pass.
     public static Object lambda343proc(Object value) throws Throwable {
         // The local frame13 gives each call its own item. The delayed tests with selectors 37 and
         // 38 then read the value set for that call.
