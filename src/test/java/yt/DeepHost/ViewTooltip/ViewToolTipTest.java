@@ -25,7 +25,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** ViewToolTip on a companion form, its handlers bound as an app binds them (jobs 15-17). */
+/** ViewToolTip on a companion form, its handlers bound as an app binds them. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ViewToolTipTest {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4–7: the closure frames' checks and list updates, run with their screen as the current form. */
+/** The closure frames' checks and list updates, run with their screen as the current form. */
 @RunWith(RobolectricTestRunner.class)
 public class ClosureFramesTest {
     /** What a frame's variable holds while it is unbound. */

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1–3: the screens start, their frames route events, and the form environment works through the frames. */
+/** The screens start, their frames route events, and the form environment works through the frames. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     /** A component as the screens' blocks know it; a generic handler names its type, here Label. */
