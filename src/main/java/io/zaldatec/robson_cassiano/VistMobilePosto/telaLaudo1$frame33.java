@@ -16,8 +16,8 @@ import kawa.lib.strings;
  */
 public class telaLaudo1$frame33 extends ModuleBody {
     Object $item;
-    final ModuleMethod lambda$Fn1908 = new ModuleMethod(this, 85, (Object) null, 0);
-    final ModuleMethod lambda$Fn1909 = new ModuleMethod(this, 86, (Object) null, 0);
+    final ModuleMethod fnItemTrimNotPosicoes = new ModuleMethod(this, 85, (Object) null, 0);
+    final ModuleMethod fnItemTrimNotEmpty = new ModuleMethod(this, 86, (Object) null, 0);
 
     /**
      * True when the trimmed item differs from "posicoesFotosExtras". A Package value marks $item

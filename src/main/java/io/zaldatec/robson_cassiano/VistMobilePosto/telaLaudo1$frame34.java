@@ -15,7 +15,7 @@ import kawa.standard.Scheme;
  */
 public class telaLaudo1$frame34 extends ModuleBody {
     Object $result;
-    final ModuleMethod lambda$Fn1925 = new ModuleMethod(this, 87, (Object) null, 0);
+    final ModuleMethod fnResultOrUnbound = new ModuleMethod(this, 87, (Object) null, 0);
 
     /**
      * Returns $result, or raises "Unbound Variable" while it still holds a Package, the unbound

@@ -17,8 +17,8 @@ import kawa.standard.Scheme;
 public class telaLaudo1$frame35 extends ModuleBody {
     Object $rowCount;
     Object $tag;
-    final ModuleMethod lambda$Fn2373 = new ModuleMethod(this, 88, (Object) null, 0);
-    final ModuleMethod lambda$Fn2374 = new ModuleMethod(this, 89, (Object) null, 0);
+    final ModuleMethod fnTagEqualsVistoriaAnterior = new ModuleMethod(this, 88, (Object) null, 0);
+    final ModuleMethod fnRowCountGreaterThanZero = new ModuleMethod(this, 89, (Object) null, 0);
 
     /**
      * Exact comparison with "vistoriaAnterior" with no trimming or case folding, so "

@@ -17,8 +17,8 @@ import kawa.standard.Scheme;
  */
 public class telaLaudo1$frame36 extends ModuleBody {
     Object $response;
-    final ModuleMethod lambda$Fn2375 = new ModuleMethod(this, 92, (Object) null, 0);
-    final ModuleMethod lambda$Fn2376 = new ModuleMethod(this, 93, (Object) null, 0);
+    final ModuleMethod fnResponseNotCancel = new ModuleMethod(this, 92, (Object) null, 0);
+    final ModuleMethod fnResponseTrimNotEmpty = new ModuleMethod(this, 93, (Object) null, 0);
 
     /**
      * Compared as given, so " Cancel" or "cancel" is not treated as a cancel.

@@ -17,8 +17,8 @@ import kawa.standard.Scheme;
  */
 public class telaLaudo1$frame38 extends ModuleBody {
     Object $response;
-    final ModuleMethod lambda$Fn3709 = new ModuleMethod(this, 96, (Object) null, 0);
-    final ModuleMethod lambda$Fn3710 = new ModuleMethod(this, 97, (Object) null, 0);
+    final ModuleMethod fnResponseNotCancel = new ModuleMethod(this, 96, (Object) null, 0);
+    final ModuleMethod fnResponseTrimNotEmpty = new ModuleMethod(this, 97, (Object) null, 0);
 
     /**
      * Compared as given, with no trimming or case folding, so " Cancel" or "cancel" does not count

@@ -16,8 +16,8 @@ import kawa.lib.strings;
  */
 public class telaLaudo5$frame10 extends ModuleBody {
     Object $item;
-    final ModuleMethod lambda$Fn240 = new ModuleMethod(this, 31, null, 0);
-    final ModuleMethod lambda$Fn241 = new ModuleMethod(this, 32, null, 0);
+    final ModuleMethod fnNotExtrasKey = new ModuleMethod(this, 31, null, 0);
+    final ModuleMethod fnNotEmpty = new ModuleMethod(this, 32, null, 0);
 
     // Adds the trimmed value to three global lists when it is not "NT" and not yet in the Lit121 list.
     public static Object lambda243proc(Object value) throws Throwable {

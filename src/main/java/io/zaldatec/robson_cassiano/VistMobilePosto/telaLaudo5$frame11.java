@@ -16,10 +16,10 @@ import kawa.lib.strings;
 public class telaLaudo5$frame11 extends ModuleBody {
     Object $otherScreenName;
     Object $result;
-    final ModuleMethod lambda$Fn244 = new ModuleMethod(this, 33, null, 0);
-    final ModuleMethod lambda$Fn245 = new ModuleMethod(this, 34, null, 0);
-    final ModuleMethod lambda$Fn246 = new ModuleMethod(this, 35, null, 0);
-    final ModuleMethod lambda$Fn247 = new ModuleMethod(this, 36, null, 0);
+    final ModuleMethod fnOtherScreenCamera = new ModuleMethod(this, 33, null, 0);
+    final ModuleMethod fnResultNotFalse = new ModuleMethod(this, 34, null, 0);
+    final ModuleMethod fnResultItemOne = new ModuleMethod(this, 35, null, 0);
+    final ModuleMethod fnResultItemNotEmpty = new ModuleMethod(this, 36, null, 0);
 
     /**
      * These static tests read the global Lit123 rather than a frame field, so they take no

@@ -15,8 +15,8 @@ import kawa.lib.strings;
  */
 public class telaLaudo5$frame12 extends ModuleBody {
     Object $response;
-    final ModuleMethod lambda$Fn340 = new ModuleMethod(this, 39, null, 0);
-    final ModuleMethod lambda$Fn341 = new ModuleMethod(this, 40, null, 0);
+    final ModuleMethod fnResponseNotCancel = new ModuleMethod(this, 39, null, 0);
+    final ModuleMethod fnResponseTrimNotEmpty = new ModuleMethod(this, 40, null, 0);
 
     // Stores the value in the Lit19 global when it is not "observacao" and the item checks pass.
     public static Object lambda343proc(Object value) throws Throwable {
@@ -24,8 +24,8 @@ public class telaLaudo5$frame12 extends ModuleBody {
         // 38 then read the value set for that call.
         class frame13 extends ModuleBody {
             Object item;
-            final ModuleMethod lambdaFn343 = new ModuleMethod(this, 37, null, 0);
-            final ModuleMethod lambdaFn344 = new ModuleMethod(this, 38, null, 0);
+            final ModuleMethod fnItemNotNullText = new ModuleMethod(this, 37, null, 0);
+            final ModuleMethod fnItemTrimNotEmpty = new ModuleMethod(this, 38, null, 0);
 
             /**
              * Compares with the four-letter text "null", not with a Java null.
@@ -71,7 +71,7 @@ public class telaLaudo5$frame12 extends ModuleBody {
         obj.item = value;
         // Proceeds only when item differs from "observacao". The && means the delayed item tests
         // run only after that comparison succeeds.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit356), " is not bound in the current context"), "Unbound Variable") : obj.item, "observacao"), telaLaudo5.Lit1131, "=") != Boolean.FALSE && runtime.processAndDelayed$V(new Object[]{obj.lambdaFn343, obj.lambdaFn344}) != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit356), " is not bound in the current context"), "Unbound Variable") : obj.item, "observacao"), telaLaudo5.Lit1131, "=") != Boolean.FALSE && runtime.processAndDelayed$V(new Object[]{obj.fnItemNotNullText, obj.fnItemTrimNotEmpty}) != Boolean.FALSE) {
             // Lit19 is overwritten on each passing call, so the last passing value is kept. The
             // result of the store is returned.
             return runtime.addGlobalVarToCurrentFormEnvironment(telaLaudo5.Lit19, obj.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit356), " is not bound in the current context"), "Unbound Variable") : obj.item);

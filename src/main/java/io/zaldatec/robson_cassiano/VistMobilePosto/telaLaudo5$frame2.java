@@ -15,8 +15,8 @@ import kawa.lib.strings;
  */
 public class telaLaudo5$frame2 extends ModuleBody {
     Object $item;
-    final ModuleMethod lambda$Fn150 = new ModuleMethod(this, 9, null, 0);
-    final ModuleMethod lambda$Fn151 = new ModuleMethod(this, 10, null, 0);
+    final ModuleMethod fnItemNotJustificadas = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod fnItemNotEmpty = new ModuleMethod(this, 10, null, 0);
 
     Object itemNotJustificadas() throws Throwable {
         // True for any $item other than exactly "posicoesFotosJustificadas".

@@ -21,8 +21,8 @@ public class telaLaudo6$frame2 extends ModuleBody {
      * Selectors 3 and 4 must match the cases in apply0 and match0. The final 0 is the argument
      * count.
      */
-    final ModuleMethod lambda$Fn304 = new ModuleMethod(this, 3, (Object) null, 0);
-    final ModuleMethod lambda$Fn305 = new ModuleMethod(this, 4, (Object) null, 0);
+    final ModuleMethod fnGreaterThan = new ModuleMethod(this, 3, (Object) null, 0);
+    final ModuleMethod fnLessThan = new ModuleMethod(this, 4, (Object) null, 0);
 
     Object checkGreaterThan() throws Throwable {
         NumberCompare numberCompare = Scheme.numGrt;

@@ -19,8 +19,8 @@ public class telaLaudo6$frame3 extends ModuleBody {
      * Selectors 5 and 6 must stay in step with the switch cases below. Each procedure takes no
      * arguments.
      */
-    final ModuleMethod lambda$Fn306 = new ModuleMethod(this, 5, (Object) null, 0);
-    final ModuleMethod lambda$Fn307 = new ModuleMethod(this, 6, (Object) null, 0);
+    final ModuleMethod fnNotEqualCancel = new ModuleMethod(this, 5, (Object) null, 0);
+    final ModuleMethod fnNotEqualTrimmed = new ModuleMethod(this, 6, (Object) null, 0);
 
     Object checkNotEqualCancel() throws Throwable {
         String str = "=";

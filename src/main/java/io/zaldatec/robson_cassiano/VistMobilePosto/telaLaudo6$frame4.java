@@ -21,10 +21,10 @@ public class telaLaudo6$frame4 extends ModuleBody {
      * Selectors 7 and 8 must match the cases in apply0 and match0. Each procedure takes no
      * arguments.
      */
-    final ModuleMethod lambda$Fn312 = new ModuleMethod(this, 7, (Object) null, 0);
-    final ModuleMethod lambda$Fn313 = new ModuleMethod(this, 8, (Object) null, 0);
+    final ModuleMethod fnGreaterThan = new ModuleMethod(this, 7, (Object) null, 0);
+    final ModuleMethod fnLessThan = new ModuleMethod(this, 8, (Object) null, 0);
 
-    Object checkGreaterThanAlt() throws Throwable {
+    Object checkGreaterThan() throws Throwable {
         NumberCompare numberCompare = Scheme.numGrt;
         Object obj = this.$responseCode;
         // a Package value marks an unbound variable
@@ -38,7 +38,7 @@ public class telaLaudo6$frame4 extends ModuleBody {
         return runtime.callYailPrimitive(numberCompare, LList.list2(obj, telaLaudo6.Lit1181), telaLaudo6.Lit1246, ">");
     }
 
-    Object checkLessThanAlt() throws Throwable {
+    Object checkLessThan() throws Throwable {
         NumberCompare numberCompare = Scheme.numLss;
         Object obj = this.$responseCode;
         // a Package value marks an unbound variable
@@ -55,9 +55,9 @@ public class telaLaudo6$frame4 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 7:
-                return checkGreaterThanAlt();
+                return checkGreaterThan();
             case 8:
-                return checkLessThanAlt();
+                return checkLessThan();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -55,10 +55,10 @@ public class ClosureFramesTest {
         telaLaudo6$frame3 laudo6 = new telaLaudo6$frame3();
         for (Object[] c : new Object[][] {{"Sim", true}, {" Cancel", true}, {"Cancel", false}, {"   ", false}}) {
             laudo1.$response = laudo1b.$response = laudo5.$response = laudo6.$response = c[0];
-            assertEquals(String.valueOf(c[0]), c[1], and(laudo1.lambda$Fn2375, laudo1.lambda$Fn2376));
-            assertEquals(String.valueOf(c[0]), c[1], and(laudo1b.lambda$Fn3709, laudo1b.lambda$Fn3710));
-            assertEquals(String.valueOf(c[0]), c[1], and(laudo5.lambda$Fn340, laudo5.lambda$Fn341));
-            assertEquals(String.valueOf(c[0]), c[1], and(laudo6.lambda$Fn306, laudo6.lambda$Fn307));
+            assertEquals(String.valueOf(c[0]), c[1], and(laudo1.fnResponseNotCancel, laudo1.fnResponseTrimNotEmpty));
+            assertEquals(String.valueOf(c[0]), c[1], and(laudo1b.fnResponseNotCancel, laudo1b.fnResponseTrimNotEmpty));
+            assertEquals(String.valueOf(c[0]), c[1], and(laudo5.fnResponseNotCancel, laudo5.fnResponseTrimNotEmpty));
+            assertEquals(String.valueOf(c[0]), c[1], and(laudo6.fnNotEqualCancel, laudo6.fnNotEqualTrimmed));
         }
     }
 
@@ -73,8 +73,8 @@ public class ClosureFramesTest {
             agenda.$responseCode = agendaB.$responseCode = laudo6.$responseCode = laudo6b.$responseCode = c[0];
             assertEquals(String.valueOf(c[0]), c[1], and(agenda.responseCodeGreaterThan, agenda.responseCodeLessThan));
             assertEquals(String.valueOf(c[0]), c[1], and(agendaB.responseCodeGreaterThan, agendaB.responseCodeLessThan));
-            assertEquals(String.valueOf(c[0]), c[1], and(laudo6.lambda$Fn304, laudo6.lambda$Fn305));
-            assertEquals(String.valueOf(c[0]), c[1], and(laudo6b.lambda$Fn312, laudo6b.lambda$Fn313));
+            assertEquals(String.valueOf(c[0]), c[1], and(laudo6.fnGreaterThan, laudo6.fnLessThan));
+            assertEquals(String.valueOf(c[0]), c[1], and(laudo6b.fnGreaterThan, laudo6b.fnLessThan));
         }
     }
 
@@ -88,10 +88,10 @@ public class ClosureFramesTest {
             agenda.$otherScreenName = laudo5.$otherScreenName = c[0];
             agenda.$result = laudo5.$result = c[1];
             assertEquals(c[2], and(agenda.testEqualsCamera, agenda.testResultNotFalse, agenda.testSelectedItemNotEmpty));
-            assertEquals(c[2], and(laudo5.lambda$Fn244, laudo5.lambda$Fn245, laudo5.lambda$Fn247));
+            assertEquals(c[2], and(laudo5.fnOtherScreenCamera, laudo5.fnResultNotFalse, laudo5.fnResultItemNotEmpty));
         }
         assertEquals("foto1.jpg", agenda.selectResultItem.apply0());
-        assertEquals("foto1.jpg", laudo5.lambda$Fn246.apply0());
+        assertEquals("foto1.jpg", laudo5.fnResultItemOne.apply0());
     }
 
     @Test
@@ -115,27 +115,27 @@ public class ClosureFramesTest {
         for (Object[] c : new Object[][] {{"foto", true}, {" posicoesFotosExtras ", false}, {"  ", false}}) {
             f31.item = f33.$item = c[0];
             assertEquals(String.valueOf(c[0]), c[1], and(f31.fnExtras, f31.fnEmpty));
-            assertEquals(String.valueOf(c[0]), c[1], and(f33.lambda$Fn1908, f33.lambda$Fn1909));
+            assertEquals(String.valueOf(c[0]), c[1], and(f33.fnItemTrimNotPosicoes, f33.fnItemTrimNotEmpty));
         }
         for (Object[] c : new Object[][] {{" ", true}, {"posicoesFotosExtras", false}, {"", false}}) {
             laudo5.$item = c[0];
-            assertEquals(String.valueOf(c[0]), c[1], and(laudo5.lambda$Fn240, laudo5.lambda$Fn241));
+            assertEquals(String.valueOf(c[0]), c[1], and(laudo5.fnNotExtrasKey, laudo5.fnNotEmpty));
         }
         telaLaudo5$frame2 laudo5b = new telaLaudo5$frame2();
         laudo5b.$item = "posicoesFotosJustificadas";
-        assertEquals(false, and(laudo5b.lambda$Fn150, laudo5b.lambda$Fn151));
+        assertEquals(false, and(laudo5b.fnItemNotJustificadas, laudo5b.fnItemNotEmpty));
         laudo5b.$item = " ";
-        assertEquals(true, and(laudo5b.lambda$Fn150, laudo5b.lambda$Fn151));
+        assertEquals(true, and(laudo5b.fnItemNotJustificadas, laudo5b.fnItemNotEmpty));
 
         telaLaudo1$frame35 f35 = new telaLaudo1$frame35();
         f35.$tag = "vistoriaAnterior";
         f35.$rowCount = 2;
-        assertEquals(true, and(f35.lambda$Fn2373, f35.lambda$Fn2374));
+        assertEquals(true, and(f35.fnTagEqualsVistoriaAnterior, f35.fnRowCountGreaterThanZero));
         f35.$rowCount = "0";
-        assertEquals(false, and(f35.lambda$Fn2373, f35.lambda$Fn2374));
+        assertEquals(false, and(f35.fnTagEqualsVistoriaAnterior, f35.fnRowCountGreaterThanZero));
         telaLaudo1$frame34 f34 = new telaLaudo1$frame34();
         f34.$result = "ok";
-        assertEquals("ok", f34.lambda$Fn1925.apply0());
+        assertEquals("ok", f34.fnResultOrUnbound.apply0());
     }
 
     @Test
