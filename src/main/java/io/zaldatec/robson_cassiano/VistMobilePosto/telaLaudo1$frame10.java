@@ -32,7 +32,7 @@ public class telaLaudo1$frame10 extends ModuleBody {
     }
 
     // Strips "posicao" and ".jpg" from the value and appends the result to the global list.
-    public static Object lambda408proc(Object obj) throws Throwable {
+    public static Object addPhotoPosition(Object obj) throws Throwable {
         ModuleMethod moduleMethod = runtime.string$Mnreplace$Mnall;
         // "posicao" is removed before ".jpg", so "posicao12.jpg" becomes "12". A Package value is
         // treated as unbound and raises an Unbound Variable error instead of being replaced.

@@ -32,7 +32,7 @@ public class telaLaudo1$frame11 extends ModuleBody {
     }
 
     // Strips "posicao" and ".jpg" from the value and appends the result to the global list.
-    public static Object lambda416proc(Object obj) throws Throwable {
+    public static Object addPhotoPosition(Object obj) throws Throwable {
         ModuleMethod moduleMethod = runtime.string$Mnreplace$Mnall;
         // The inner replace runs first, so "posicao7.jpg" loses "posicao" and then ".jpg", leaving
         // "7". A Package value raises an Unbound Variable error instead.

@@ -32,7 +32,7 @@ public class telaLaudo1$frame14 extends ModuleBody {
     }
 
     // Strips "posicao" and ".jpg" from the value and appends the result to the global list.
-    public static Object lambda526proc(Object obj) throws Throwable {
+    public static Object addPhotoPosition(Object obj) throws Throwable {
         ModuleMethod moduleMethod = runtime.string$Mnreplace$Mnall;
         // "posicao" is stripped before ".jpg", so "posicao3.jpg" yields "3". Every occurrence is
         // removed, not only the first. A Package value raises Unbound Variable.

@@ -32,7 +32,7 @@ public class telaLaudo1$frame15 extends ModuleBody {
     }
 
     // Strips "posicao" and ".jpg" from the value and appends the result to the global list.
-    public static Object lambda536proc(Object obj) throws Throwable {
+    public static Object addPhotoPosition(Object obj) throws Throwable {
         ModuleMethod moduleMethod = runtime.string$Mnreplace$Mnall;
         // The replacements run in order, first "posicao" and then ".jpg", each on all occurrences.
         // For example "posicao9.jpg" gives "9". A Package value raises an Unbound Variable error.

@@ -27,7 +27,7 @@ public class telaLaudo1$frame31 extends ModuleBody {
     }
 
     // Adds the trimmed value to the list unless it is "NT" or already in the reference list.
-    public static Object lambda1894proc(Object obj) throws Throwable {
+    public static Object addRestriction(Object obj) throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         boolean z = obj instanceof Package;
         // Both tests use the untrimmed value while the trimmed one is added, so " NT" passes the

@@ -74,7 +74,7 @@ public class telaLaudo1$frame33 extends ModuleBody {
     }
 
     // Adds the trimmed item to the list when it is not "NT" and not already listed.
-    public static Object lambda1911proc(Object i) throws Throwable {
+    public static Object addRestriction(Object i) throws Throwable {
         // Computed once and reused at each of the three places where i is read.
         boolean unbound = i instanceof Package;
         // "NT" and list membership are tested on i as given, and only the added copy is trimmed.

@@ -53,7 +53,7 @@ public class telaLaudo1$frame34 extends ModuleBody {
     /**
      * Reads no frame state. It compares the global Lit209 with Lit14 using ">".
      */
-    static Object lambda1927() throws Throwable {
+    static Object hasPhotos() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(telaLaudo1.Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), telaLaudo1.Lit14), telaLaudo1.Lit6100, ">");
     }
 }

@@ -12,7 +12,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Captures $response for selectors 92 and 93. The local frame inside lambda2378proc dispatches its
+ * Captures $response for selectors 92 and 93. The local frame inside storeObservation dispatches its
  * own checks on 90 and 91.
  */
 public class telaLaudo1$frame36 extends ModuleBody {
@@ -69,7 +69,7 @@ public class telaLaudo1$frame36 extends ModuleBody {
         }
     }
 
-    public static Object lambda2378proc(Object i) throws Throwable {
+    public static Object storeObservation(Object i) throws Throwable {
         // A fresh frame per call, so the two check procedures read this call's item and no other.
         class frame extends ModuleBody {
             Object item;

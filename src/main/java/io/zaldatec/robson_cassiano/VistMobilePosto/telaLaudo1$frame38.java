@@ -12,7 +12,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Captures $response for selectors 96 and 97. The local frame in lambda3712proc dispatches its own
+ * Captures $response for selectors 96 and 97. The local frame in storeObservation dispatches its own
  * checks on 94 and 95, and each set must match its apply0 and match0 cases.
  */
 public class telaLaudo1$frame38 extends ModuleBody {
@@ -71,7 +71,7 @@ public class telaLaudo1$frame38 extends ModuleBody {
         }
     }
 
-    public static Object lambda3712proc(Object i) throws Throwable {
+    public static Object storeObservation(Object i) throws Throwable {
         // A fresh frame per call, so both check procedures read the item of this call only.
         class frame extends ModuleBody {
             Object item;

@@ -20,7 +20,7 @@ public class telaLaudo5$frame10 extends ModuleBody {
     final ModuleMethod fnNotEmpty = new ModuleMethod(this, 32, null, 0);
 
     // Adds the trimmed value to three global lists when it is not "NT" and not yet in the Lit121 list.
-    public static Object lambda243proc(Object value) throws Throwable {
+    public static Object addRestriction(Object value) throws Throwable {
         // The && means the Lit121 membership lookup runs only after value is found to differ from
         // "NT". A value that is a Package counts as unbound and raises "Unbound Variable" instead
         // of being compared.

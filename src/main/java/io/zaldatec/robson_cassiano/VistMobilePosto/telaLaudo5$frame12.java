@@ -19,7 +19,7 @@ public class telaLaudo5$frame12 extends ModuleBody {
     final ModuleMethod fnResponseTrimNotEmpty = new ModuleMethod(this, 40, null, 0);
 
     // Stores the value in the Lit19 global when it is not "observacao" and the item checks pass.
-    public static Object lambda343proc(Object value) throws Throwable {
+    public static Object storeObservation(Object value) throws Throwable {
         // The local frame13 gives each call its own item. The delayed tests with selectors 37 and
         // 38 then read the value set for that call.
         class frame13 extends ModuleBody {

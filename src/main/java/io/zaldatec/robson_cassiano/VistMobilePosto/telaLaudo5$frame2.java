@@ -29,7 +29,7 @@ public class telaLaudo5$frame2 extends ModuleBody {
     }
 
     // Takes the part before the first "." without the "posicao" prefix and adds it to two global lists.
-    public static Object lambda153proc(Object value) throws Throwable {
+    public static Object addPhotoPosition(Object value) throws Throwable {
         // Skips the literal text "null"; Java null is not caught here.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit470), " is not bound in the current context"), "Unbound Variable") : value, "null"), telaLaudo5.Lit471, "=") != Boolean.FALSE) {
             // Splits on ".", takes the piece at index Lit141, removes every "posicao" in it and

@@ -158,23 +158,23 @@ public class ClosureFramesTest {
                 telaLaudo5$frame11.lambda250(), telaLaudo5$frame11.lambda251(), telaLaudo5$frame11.lambda252()));
 
         launch(telaLaudo1.class);
-        assertEquals(false, telaLaudo1$frame34.lambda1927());
+        assertEquals(false, telaLaudo1$frame34.hasPhotos());
         setGlobal("g$quantidadeFotos", 3L);
-        assertEquals(true, telaLaudo1$frame34.lambda1927());
+        assertEquals(true, telaLaudo1$frame34.hasPhotos());
     }
 
     @Test
     public void photoPositionsGoIntoTheGlobalLists() throws Throwable {
         launch(telaLaudo1.class);
-        telaLaudo1$frame10.lambda408proc("posicao12.jpg");
-        telaLaudo1$frame11.lambda416proc("posicao7.jpg");
-        telaLaudo1$frame14.lambda526proc("posicao3.jpg");
-        telaLaudo1$frame15.lambda536proc("posicao9.jpg");
+        telaLaudo1$frame10.addPhotoPosition("posicao12.jpg");
+        telaLaudo1$frame11.addPhotoPosition("posicao7.jpg");
+        telaLaudo1$frame14.addPhotoPosition("posicao3.jpg");
+        telaLaudo1$frame15.addPhotoPosition("posicao9.jpg");
         assertEquals(list("12", "7", "3", "9"), global("g$posicoesFotos"));
 
         launch(telaLaudo5.class);
-        telaLaudo5$frame2.lambda153proc("posicao 3.jpg");
-        telaLaudo5$frame2.lambda153proc("null");
+        telaLaudo5$frame2.addPhotoPosition("posicao 3.jpg");
+        telaLaudo5$frame2.addPhotoPosition("null");
         assertEquals(list("3"), global("g$posicoesFotos"));
         assertEquals(list("3"), global("g$posicoesFotosTiradas"));
     }
@@ -184,14 +184,14 @@ public class ClosureFramesTest {
         launch(telaLaudo1.class);
         setGlobal("g$restricoesCadastradas", list("A"));
         for (String value : new String[] {"NT", "A", " B "}) {
-            telaLaudo1$frame31.lambda1894proc(value);
-            telaLaudo1$frame33.lambda1911proc(value);
+            telaLaudo1$frame31.addRestriction(value);
+            telaLaudo1$frame33.addRestriction(value);
         }
         assertEquals(list("B", "B"), global("g$restricoes"));
 
         launch(telaLaudo5.class);
         for (String value : new String[] {"NT", " C ", "C"}) {
-            telaLaudo5$frame10.lambda243proc(value);
+            telaLaudo5$frame10.addRestriction(value);
         }
         assertEquals(list("C"), global("g$restricoesSelecionadas"));
         assertEquals(list("C"), global("g$restricoesLaudo"));
@@ -202,17 +202,17 @@ public class ClosureFramesTest {
     public void validatedTextIsStoredInItsGlobal() throws Throwable {
         launch(telaLaudo5.class);
         for (String value : new String[] {"Sem avarias", "observacao", "null", "  "}) {
-            telaLaudo5$frame12.lambda343proc(value);
+            telaLaudo5$frame12.storeObservation(value);
         }
         assertEquals("Sem avarias", global("g$observacao"));
 
         launch(telaLaudo1.class);
         for (String value : new String[] {"Riscos", " null ", ""}) {
-            telaLaudo1$frame36.lambda2378proc(value);
+            telaLaudo1$frame36.storeObservation(value);
         }
         assertEquals("Riscos", global("g$observacao"));
         for (String value : new String[] {"Amassado", "observacao", "null", "   "}) {
-            telaLaudo1$frame38.lambda3712proc(value);
+            telaLaudo1$frame38.storeObservation(value);
         }
         assertEquals("Amassado", global("g$observacao"));
     }
