@@ -29,19 +29,15 @@ public class exibeAgendamento$frame2 extends ModuleBody {
      * Variable" is signalled instead of comparing.
      */
     Object isOtherScreenCamera() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$otherScreenName;
         // True when the captured screen name equals "Camera".
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1027), " is not bound in the current context"), "Unbound Variable") : obj, "Camera"), exibeAgendamento.Lit1028, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$otherScreenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1027), " is not bound in the current context"), "Unbound Variable") : this.$otherScreenName, "Camera"), exibeAgendamento.Lit1028, "=");
     }
 
     /**
      * True for any result other than Boolean false.
      */
     Object isResultNotFalse() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj = this.$result;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1029), " is not bound in the current context"), "Unbound Variable") : obj, Boolean.FALSE), exibeAgendamento.Lit1030, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1029), " is not bound in the current context"), "Unbound Variable") : this.$result, Boolean.FALSE), exibeAgendamento.Lit1030, "=");
     }
 
     /**
@@ -49,17 +45,12 @@ public class exibeAgendamento$frame2 extends ModuleBody {
      * runtime error.
      */
     Object resultListItem() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object obj = this.$result;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1029), " is not bound in the current context"), "Unbound Variable") : obj, exibeAgendamento.Lit70), exibeAgendamento.Lit1031, "select list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1029), " is not bound in the current context"), "Unbound Variable") : this.$result, exibeAgendamento.Lit70), exibeAgendamento.Lit1031, "select list item");
     }
 
     Object isSelectedItemNotEmpty() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object obj = this.$result;
         // Takes the item at index Lit208 and is true when it is not the empty string.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1029), " is not bound in the current context"), "Unbound Variable") : obj, exibeAgendamento.Lit208), exibeAgendamento.Lit1032, "select list item"), ""), exibeAgendamento.Lit1033, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1029), " is not bound in the current context"), "Unbound Variable") : this.$result, exibeAgendamento.Lit208), exibeAgendamento.Lit1032, "select list item"), ""), exibeAgendamento.Lit1033, "=");
     }
 
     @Override // gnu.expr.ModuleBody

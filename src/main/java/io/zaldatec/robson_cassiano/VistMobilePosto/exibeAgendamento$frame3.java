@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -24,15 +23,13 @@ public class exibeAgendamento$frame3 extends ModuleBody {
      * item Lit208, trims it and compares it with Lit70.
      */
     static Object selectedItemTrimEquals() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(exibeAgendamento.Lit861, runtime.$Stthe$Mnnull$Mnvalue$St), exibeAgendamento.Lit208), exibeAgendamento.Lit1585, "select list item")), exibeAgendamento.Lit1586, "trim"), exibeAgendamento.Lit70), exibeAgendamento.Lit1587, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(exibeAgendamento.Lit861, runtime.$Stthe$Mnnull$Mnvalue$St), exibeAgendamento.Lit208), exibeAgendamento.Lit1585, "select list item")), exibeAgendamento.Lit1586, "trim"), exibeAgendamento.Lit70), exibeAgendamento.Lit1587, "=");
     }
 
     static Object selectedItemSegmentIsVmf() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // Trims item Lit70 of the same global, takes the segment starting at Lit70 with length
         // Lit235, and compares it with "VMF".
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(exibeAgendamento.Lit861, runtime.$Stthe$Mnnull$Mnvalue$St), exibeAgendamento.Lit70), exibeAgendamento.Lit1588, "select list item")), exibeAgendamento.Lit1589, "trim"), exibeAgendamento.Lit70, exibeAgendamento.Lit235), exibeAgendamento.Lit1590, "segment"), "VMF"), exibeAgendamento.Lit1591, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(exibeAgendamento.Lit861, runtime.$Stthe$Mnnull$Mnvalue$St), exibeAgendamento.Lit70), exibeAgendamento.Lit1588, "select list item")), exibeAgendamento.Lit1589, "trim"), exibeAgendamento.Lit70, exibeAgendamento.Lit235), exibeAgendamento.Lit1590, "segment"), "VMF"), exibeAgendamento.Lit1591, "=");
     }
 
     /**
@@ -40,18 +37,14 @@ public class exibeAgendamento$frame3 extends ModuleBody {
      * Variable".
      */
     Object isResponseCodeGreater() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGrt;
-        Object obj = this.$responseCode;
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1343), " is not bound in the current context"), "Unbound Variable") : obj, exibeAgendamento.Lit1558), exibeAgendamento.Lit1601, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1343), " is not bound in the current context"), "Unbound Variable") : this.$responseCode, exibeAgendamento.Lit1558), exibeAgendamento.Lit1601, ">");
     }
 
     /**
      * True when responseCode is less than Lit1602.
      */
     Object isResponseCodeLess() throws Throwable {
-        NumberCompare numberCompare = Scheme.numLss;
-        Object obj = this.$responseCode;
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1343), " is not bound in the current context"), "Unbound Variable") : obj, exibeAgendamento.Lit1602), exibeAgendamento.Lit1603, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1343), " is not bound in the current context"), "Unbound Variable") : this.$responseCode, exibeAgendamento.Lit1602), exibeAgendamento.Lit1603, "<");
     }
 
     @Override // gnu.expr.ModuleBody

@@ -21,22 +21,17 @@ public class telaLaudo1$frame10 extends ModuleBody {
     final ModuleMethod fnDelayed;
 
     public telaLaudo1$frame10() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 31, (Object) null, 0);
-        this.fnJustificadas = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 32, (Object) null, 0);
-        this.fnNull = moduleMethod2;
-        ModuleMethod moduleMethod3 = new ModuleMethod(this, 33, (Object) null, 0);
-        this.fnEmpty = moduleMethod3;
-        ModuleMethod moduleMethod4 = new ModuleMethod(this, 34, (Object) null, 0);
-        this.fnDelayed = moduleMethod4;
+        this.fnJustificadas = new ModuleMethod(this, 31, null, 0);
+        this.fnNull = new ModuleMethod(this, 32, null, 0);
+        this.fnEmpty = new ModuleMethod(this, 33, null, 0);
+        this.fnDelayed = new ModuleMethod(this, 34, null, 0);
     }
 
     // Strips "posicao" and ".jpg" from the value and appends the result to the global list.
     public static Object addPhotoPosition(Object obj) throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mnreplace$Mnall;
         // "posicao" is removed before ".jpg", so "posicao12.jpg" becomes "12". A Package value is
         // treated as unbound and raises an Unbound Variable error instead of being replaced.
-        Object replaced = runtime.callYailPrimitive(moduleMethod, LList.list3(runtime.callYailPrimitive(moduleMethod, LList.list3(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit2695), " is not bound in the current context"), "Unbound Variable") : obj, "posicao", ""), telaLaudo1.Lit2696, "replace all"), ".jpg", ""), telaLaudo1.Lit2697, "replace all");
+        Object replaced = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit2695), " is not bound in the current context"), "Unbound Variable") : obj, "posicao", ""), telaLaudo1.Lit2696, "replace all"), ".jpg", ""), telaLaudo1.Lit2697, "replace all");
         // If the global list is not bound, the lookup yields the null value, and that is what add
         // items to list receives.
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
@@ -49,9 +44,7 @@ public class telaLaudo1$frame10 extends ModuleBody {
      * exact, with no trimming.
      */
     Object checkJustificadas() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj = this.item;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : obj, "posicoesFotosJustificadas"), telaLaudo1.Lit2692, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : this.item, "posicoesFotosJustificadas"), telaLaudo1.Lit2692, "=");
     }
 
     Object delayedChecks() throws Throwable {
@@ -61,17 +54,13 @@ public class telaLaudo1$frame10 extends ModuleBody {
     }
 
     Object checkNullValue() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj = this.item;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : obj, "null"), telaLaudo1.Lit2693, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : this.item, "null"), telaLaudo1.Lit2693, "=");
     }
 
     Object checkEmptyValue() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj = this.item;
         // Compares exactly with the empty string, so an item made only of spaces is not treated as
         // empty here.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : obj, ""), telaLaudo1.Lit2694, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : this.item, ""), telaLaudo1.Lit2694, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

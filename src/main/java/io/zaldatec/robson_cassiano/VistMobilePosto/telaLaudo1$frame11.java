@@ -21,22 +21,17 @@ public class telaLaudo1$frame11 extends ModuleBody {
     final ModuleMethod fnDelayed;
 
     public telaLaudo1$frame11() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 35, (Object) null, 0);
-        this.fnJustificadas = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 36, (Object) null, 0);
-        this.fnNull = moduleMethod2;
-        ModuleMethod moduleMethod3 = new ModuleMethod(this, 37, (Object) null, 0);
-        this.fnEmpty = moduleMethod3;
-        ModuleMethod moduleMethod4 = new ModuleMethod(this, 38, (Object) null, 0);
-        this.fnDelayed = moduleMethod4;
+        this.fnJustificadas = new ModuleMethod(this, 35, null, 0);
+        this.fnNull = new ModuleMethod(this, 36, null, 0);
+        this.fnEmpty = new ModuleMethod(this, 37, null, 0);
+        this.fnDelayed = new ModuleMethod(this, 38, null, 0);
     }
 
     // Strips "posicao" and ".jpg" from the value and appends the result to the global list.
     public static Object addPhotoPosition(Object obj) throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mnreplace$Mnall;
         // The inner replace runs first, so "posicao7.jpg" loses "posicao" and then ".jpg", leaving
         // "7". A Package value raises an Unbound Variable error instead.
-        Object replaced = runtime.callYailPrimitive(moduleMethod, LList.list3(runtime.callYailPrimitive(moduleMethod, LList.list3(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit2695), " is not bound in the current context"), "Unbound Variable") : obj, "posicao", ""), telaLaudo1.Lit2706, "replace all"), ".jpg", ""), telaLaudo1.Lit2707, "replace all");
+        Object replaced = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit2695), " is not bound in the current context"), "Unbound Variable") : obj, "posicao", ""), telaLaudo1.Lit2706, "replace all"), ".jpg", ""), telaLaudo1.Lit2707, "replace all");
         // The global list is looked up on every call. If it is unbound, the null value is what
         // gets passed to add items to list.
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
@@ -49,9 +44,7 @@ public class telaLaudo1$frame11 extends ModuleBody {
      * surrounding spaces count.
      */
     Object checkJustificadas() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj = this.item;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : obj, "posicoesFotosJustificadas"), telaLaudo1.Lit2703, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : this.item, "posicoesFotosJustificadas"), telaLaudo1.Lit2703, "=");
     }
 
     Object delayedChecks() throws Throwable {
@@ -61,16 +54,12 @@ public class telaLaudo1$frame11 extends ModuleBody {
     }
 
     Object checkNullValue() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj = this.item;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : obj, "null"), telaLaudo1.Lit2704, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : this.item, "null"), telaLaudo1.Lit2704, "=");
     }
 
     Object checkEmptyValue() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj = this.item;
         // The match is exact, so "" gives false while " " gives true.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : obj, ""), telaLaudo1.Lit2705, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : this.item, ""), telaLaudo1.Lit2705, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

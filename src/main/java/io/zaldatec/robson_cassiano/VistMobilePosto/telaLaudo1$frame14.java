@@ -21,22 +21,17 @@ public class telaLaudo1$frame14 extends ModuleBody {
     final ModuleMethod fnDelayed;
 
     public telaLaudo1$frame14() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 41, (Object) null, 0);
-        this.fnJustificadas = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 42, (Object) null, 0);
-        this.fnNull = moduleMethod2;
-        ModuleMethod moduleMethod3 = new ModuleMethod(this, 43, (Object) null, 0);
-        this.fnEmpty = moduleMethod3;
-        ModuleMethod moduleMethod4 = new ModuleMethod(this, 44, (Object) null, 0);
-        this.fnDelayed = moduleMethod4;
+        this.fnJustificadas = new ModuleMethod(this, 41, null, 0);
+        this.fnNull = new ModuleMethod(this, 42, null, 0);
+        this.fnEmpty = new ModuleMethod(this, 43, null, 0);
+        this.fnDelayed = new ModuleMethod(this, 44, null, 0);
     }
 
     // Strips "posicao" and ".jpg" from the value and appends the result to the global list.
     public static Object addPhotoPosition(Object obj) throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mnreplace$Mnall;
         // "posicao" is stripped before ".jpg", so "posicao3.jpg" yields "3". Every occurrence is
         // removed, not only the first. A Package value raises Unbound Variable.
-        Object replaced = runtime.callYailPrimitive(moduleMethod, LList.list3(runtime.callYailPrimitive(moduleMethod, LList.list3(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit2695), " is not bound in the current context"), "Unbound Variable") : obj, "posicao", ""), telaLaudo1.Lit3605, "replace all"), ".jpg", ""), telaLaudo1.Lit3606, "replace all");
+        Object replaced = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit2695), " is not bound in the current context"), "Unbound Variable") : obj, "posicao", ""), telaLaudo1.Lit3605, "replace all"), ".jpg", ""), telaLaudo1.Lit3606, "replace all");
         // If the global list is unbound, the lookup returns the null value, which is then handed
         // to add items to list.
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
@@ -49,9 +44,7 @@ public class telaLaudo1$frame14 extends ModuleBody {
      * first.
      */
     Object checkJustificadas() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj = this.item;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : obj, "posicoesFotosJustificadas"), telaLaudo1.Lit3602, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : this.item, "posicoesFotosJustificadas"), telaLaudo1.Lit3602, "=");
     }
 
     Object delayedChecks() throws Throwable {
@@ -61,16 +54,12 @@ public class telaLaudo1$frame14 extends ModuleBody {
     }
 
     Object checkNullValue() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj = this.item;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : obj, "null"), telaLaudo1.Lit3603, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : this.item, "null"), telaLaudo1.Lit3603, "=");
     }
 
     Object checkEmptyValue() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj = this.item;
         // Exact comparison with "", so an item of spaces counts as non-empty.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : obj, ""), telaLaudo1.Lit3604, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : this.item, ""), telaLaudo1.Lit3604, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -21,22 +21,17 @@ public class telaLaudo1$frame15 extends ModuleBody {
     final ModuleMethod fnDelayed;
 
     public telaLaudo1$frame15() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 45, (Object) null, 0);
-        this.fnJustificadas = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 46, (Object) null, 0);
-        this.fnNull = moduleMethod2;
-        ModuleMethod moduleMethod3 = new ModuleMethod(this, 47, (Object) null, 0);
-        this.fnEmpty = moduleMethod3;
-        ModuleMethod moduleMethod4 = new ModuleMethod(this, 48, (Object) null, 0);
-        this.fnDelayed = moduleMethod4;
+        this.fnJustificadas = new ModuleMethod(this, 45, null, 0);
+        this.fnNull = new ModuleMethod(this, 46, null, 0);
+        this.fnEmpty = new ModuleMethod(this, 47, null, 0);
+        this.fnDelayed = new ModuleMethod(this, 48, null, 0);
     }
 
     // Strips "posicao" and ".jpg" from the value and appends the result to the global list.
     public static Object addPhotoPosition(Object obj) throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mnreplace$Mnall;
         // The replacements run in order, first "posicao" and then ".jpg", each on all occurrences.
         // For example "posicao9.jpg" gives "9". A Package value raises an Unbound Variable error.
-        Object replaced = runtime.callYailPrimitive(moduleMethod, LList.list3(runtime.callYailPrimitive(moduleMethod, LList.list3(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit2695), " is not bound in the current context"), "Unbound Variable") : obj, "posicao", ""), telaLaudo1.Lit3641, "replace all"), ".jpg", ""), telaLaudo1.Lit3642, "replace all");
+        Object replaced = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit2695), " is not bound in the current context"), "Unbound Variable") : obj, "posicao", ""), telaLaudo1.Lit3641, "replace all"), ".jpg", ""), telaLaudo1.Lit3642, "replace all");
         // An unbound global list resolves to the null value, which is then passed on to add items
         // to list.
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
@@ -49,9 +44,7 @@ public class telaLaudo1$frame15 extends ModuleBody {
      * trimming.
      */
     Object checkJustificadas() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj = this.item;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : obj, "posicoesFotosJustificadas"), telaLaudo1.Lit3638, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : this.item, "posicoesFotosJustificadas"), telaLaudo1.Lit3638, "=");
     }
 
     Object delayedChecks() throws Throwable {
@@ -61,16 +54,12 @@ public class telaLaudo1$frame15 extends ModuleBody {
     }
 
     Object checkNullValue() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj = this.item;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : obj, "null"), telaLaudo1.Lit3639, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : this.item, "null"), telaLaudo1.Lit3639, "=");
     }
 
     Object checkEmptyValue() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj = this.item;
         // Compares exactly with "", so whitespace-only items pass as non-empty.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : obj, ""), telaLaudo1.Lit3640, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : this.item, ""), telaLaudo1.Lit3640, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -16,21 +16,20 @@ import kawa.lib.strings;
  */
 public class telaLaudo1$frame33 extends ModuleBody {
     Object $item;
-    final ModuleMethod fnItemTrimNotPosicoes = new ModuleMethod(this, 85, (Object) null, 0);
-    final ModuleMethod fnItemTrimNotEmpty = new ModuleMethod(this, 86, (Object) null, 0);
+    final ModuleMethod fnItemTrimNotPosicoes = new ModuleMethod(this, 85, null, 0);
+    final ModuleMethod fnItemTrimNotEmpty = new ModuleMethod(this, 86, null, 0);
 
     /**
      * True when the trimmed item differs from "posicoesFotosExtras". A Package value marks $item
      * as unbound and raises "Unbound Variable" instead of being compared.
      */
     Object itemTrimNotPosicoes() throws Throwable {
-        Object obj = this.$item;
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim,
-                        LList.list1(obj instanceof Package
+                        LList.list1(this.$item instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"),
-                                "Unbound Variable") : obj), telaLaudo1.Lit6007, "trim"), "posicoesFotosExtras"),
+                                "Unbound Variable") : this.$item), telaLaudo1.Lit6007, "trim"), "posicoesFotosExtras"),
                 telaLaudo1.Lit6008, "=");
     }
 
@@ -38,13 +37,12 @@ public class telaLaudo1$frame33 extends ModuleBody {
      * True when the item is not blank after trimming, so "   " counts as empty.
      */
     Object itemTrimNotEmpty() throws Throwable {
-        Object obj = this.$item;
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim,
-                        LList.list1(obj instanceof Package
+                        LList.list1(this.$item instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"),
-                                "Unbound Variable") : obj), telaLaudo1.Lit6009, "trim"), ""),
+                                "Unbound Variable") : this.$item), telaLaudo1.Lit6009, "trim"), ""),
                 telaLaudo1.Lit6010, "=");
     }
 

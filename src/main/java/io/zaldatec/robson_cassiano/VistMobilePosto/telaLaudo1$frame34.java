@@ -15,18 +15,17 @@ import kawa.standard.Scheme;
  */
 public class telaLaudo1$frame34 extends ModuleBody {
     Object $result;
-    final ModuleMethod fnResultOrUnbound = new ModuleMethod(this, 87, (Object) null, 0);
+    final ModuleMethod fnResultOrUnbound = new ModuleMethod(this, 87, null, 0);
 
     /**
      * Returns $result, or raises "Unbound Variable" while it still holds a Package, the unbound
      * marker.
      */
     Object resultOrUnbound() throws Throwable {
-        Object obj = this.$result;
-        return obj instanceof Package
+        return this.$result instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(telaLaudo1.Lit6099), " is not bound in the current context"),
-                "Unbound Variable") : obj;
+                "Unbound Variable") : this.$result;
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -17,20 +17,19 @@ import kawa.standard.Scheme;
 public class telaLaudo1$frame35 extends ModuleBody {
     Object $rowCount;
     Object $tag;
-    final ModuleMethod fnTagEqualsVistoriaAnterior = new ModuleMethod(this, 88, (Object) null, 0);
-    final ModuleMethod fnRowCountGreaterThanZero = new ModuleMethod(this, 89, (Object) null, 0);
+    final ModuleMethod fnTagEqualsVistoriaAnterior = new ModuleMethod(this, 88, null, 0);
+    final ModuleMethod fnRowCountGreaterThanZero = new ModuleMethod(this, 89, null, 0);
 
     /**
      * Exact comparison with "vistoriaAnterior" with no trimming or case folding, so "
      * vistoriaAnterior" does not match.
      */
     Object tagEqualsVistoriaAnterior() throws Throwable {
-        Object obj = this.$tag;
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(obj instanceof Package
+                LList.list2(this.$tag instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(telaLaudo1.Lit7133), " is not bound in the current context"),
-                        "Unbound Variable") : obj, "vistoriaAnterior"), telaLaudo1.Lit7149, "=");
+                        "Unbound Variable") : this.$tag, "vistoriaAnterior"), telaLaudo1.Lit7149, "=");
     }
 
     /**
@@ -38,12 +37,11 @@ public class telaLaudo1$frame35 extends ModuleBody {
      * raises "Unbound Variable" before any comparison.
      */
     Object rowCountGreaterThanZero() throws Throwable {
-        Object obj = this.$rowCount;
         return runtime.callYailPrimitive(Scheme.numGrt,
-                LList.list2(obj instanceof Package
+                LList.list2(this.$rowCount instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(telaLaudo1.Lit7150), " is not bound in the current context"),
-                        "Unbound Variable") : obj, telaLaudo1.Lit14), telaLaudo1.Lit7151, ">");
+                        "Unbound Variable") : this.$rowCount, telaLaudo1.Lit14), telaLaudo1.Lit7151, ">");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

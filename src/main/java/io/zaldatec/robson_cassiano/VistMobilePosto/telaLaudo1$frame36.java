@@ -17,32 +17,30 @@ import kawa.standard.Scheme;
  */
 public class telaLaudo1$frame36 extends ModuleBody {
     Object $response;
-    final ModuleMethod fnResponseNotCancel = new ModuleMethod(this, 92, (Object) null, 0);
-    final ModuleMethod fnResponseTrimNotEmpty = new ModuleMethod(this, 93, (Object) null, 0);
+    final ModuleMethod fnResponseNotCancel = new ModuleMethod(this, 92, null, 0);
+    final ModuleMethod fnResponseTrimNotEmpty = new ModuleMethod(this, 93, null, 0);
 
     /**
      * Compared as given, so " Cancel" or "cancel" is not treated as a cancel.
      */
     Object responseNotCancel() throws Throwable {
-        Object obj = this.$response;
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(obj instanceof Package
+                LList.list2(this.$response instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(telaLaudo1.Lit7167), " is not bound in the current context"),
-                        "Unbound Variable") : obj, "Cancel"), telaLaudo1.Lit7168, "=");
+                        "Unbound Variable") : this.$response, "Cancel"), telaLaudo1.Lit7168, "=");
     }
 
     /**
      * Trims first, so "  " fails here even though it passes responseNotCancel.
      */
     Object responseTrimNotEmpty() throws Throwable {
-        Object obj = this.$response;
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim,
-                        LList.list1(obj instanceof Package
+                        LList.list1(this.$response instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(telaLaudo1.Lit7167), " is not bound in the current context"),
-                                "Unbound Variable") : obj), telaLaudo1.Lit7169, "trim"), ""),
+                                "Unbound Variable") : this.$response), telaLaudo1.Lit7169, "trim"), ""),
                 telaLaudo1.Lit7170, "=");
     }
 
@@ -73,17 +71,16 @@ public class telaLaudo1$frame36 extends ModuleBody {
         // A fresh frame per call, so the two check procedures read this call's item and no other.
         class frame extends ModuleBody {
             Object item;
-            final ModuleMethod trimNotEmptyCheck = new ModuleMethod(this, 90, (Object) null, 0);
-            final ModuleMethod upperNotNullCheck = new ModuleMethod(this, 91, (Object) null, 0);
+            final ModuleMethod trimNotEmptyCheck = new ModuleMethod(this, 90, null, 0);
+            final ModuleMethod upperNotNullCheck = new ModuleMethod(this, 91, null, 0);
 
             Object itemTrimNotEmpty() throws Throwable {
-                Object obj = this.item;
                 return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                         LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim,
-                                LList.list1(obj instanceof Package
+                                LList.list1(this.item instanceof Package
                                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                         runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"),
-                                        "Unbound Variable") : obj), telaLaudo1.Lit7174, "trim"), ""),
+                                        "Unbound Variable") : this.item), telaLaudo1.Lit7174, "trim"), ""),
                         telaLaudo1.Lit7175, "=");
             }
 
@@ -91,14 +88,13 @@ public class telaLaudo1$frame36 extends ModuleBody {
              * Upper-cases, then trims, so "null" and " Null " both become "NULL" and are rejected.
              */
             Object itemTrimUpperNotNull() throws Throwable {
-                Object obj = this.item;
                 return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                         LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim,
                                 LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
-                                        LList.list1(obj instanceof Package
+                                        LList.list1(this.item instanceof Package
                                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                                 runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"),
-                                                "Unbound Variable") : obj), telaLaudo1.Lit7176, "upcase")),
+                                                "Unbound Variable") : this.item), telaLaudo1.Lit7176, "upcase")),
                                 telaLaudo1.Lit7177, "trim"), "NULL"),
                         telaLaudo1.Lit7178, "=");
             }

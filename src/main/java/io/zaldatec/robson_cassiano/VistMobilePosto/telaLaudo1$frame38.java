@@ -17,20 +17,19 @@ import kawa.standard.Scheme;
  */
 public class telaLaudo1$frame38 extends ModuleBody {
     Object $response;
-    final ModuleMethod fnResponseNotCancel = new ModuleMethod(this, 96, (Object) null, 0);
-    final ModuleMethod fnResponseTrimNotEmpty = new ModuleMethod(this, 97, (Object) null, 0);
+    final ModuleMethod fnResponseNotCancel = new ModuleMethod(this, 96, null, 0);
+    final ModuleMethod fnResponseTrimNotEmpty = new ModuleMethod(this, 97, null, 0);
 
     /**
      * Compared as given, with no trimming or case folding, so " Cancel" or "cancel" does not count
      * as a cancel.
      */
     Object responseNotCancel() throws Throwable {
-        Object obj = this.$response;
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(obj instanceof Package
+                LList.list2(this.$response instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(telaLaudo1.Lit7167), " is not bound in the current context"),
-                        "Unbound Variable") : obj, "Cancel"), telaLaudo1.Lit9913, "=");
+                        "Unbound Variable") : this.$response, "Cancel"), telaLaudo1.Lit9913, "=");
     }
 
     /**
@@ -38,13 +37,12 @@ public class telaLaudo1$frame38 extends ModuleBody {
      * responseNotCancel.
      */
     Object responseTrimNotEmpty() throws Throwable {
-        Object obj = this.$response;
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim,
-                        LList.list1(obj instanceof Package
+                        LList.list1(this.$response instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(telaLaudo1.Lit7167), " is not bound in the current context"),
-                                "Unbound Variable") : obj), telaLaudo1.Lit9914, "trim"), ""),
+                                "Unbound Variable") : this.$response), telaLaudo1.Lit9914, "trim"), ""),
                 telaLaudo1.Lit9915, "=");
     }
 
@@ -75,33 +73,31 @@ public class telaLaudo1$frame38 extends ModuleBody {
         // A fresh frame per call, so both check procedures read the item of this call only.
         class frame extends ModuleBody {
             Object item;
-            final ModuleMethod nullStringCheck = new ModuleMethod(this, 94, (Object) null, 0);
-            final ModuleMethod trimNotEmptyCheck = new ModuleMethod(this, 95, (Object) null, 0);
+            final ModuleMethod nullStringCheck = new ModuleMethod(this, 94, null, 0);
+            final ModuleMethod trimNotEmptyCheck = new ModuleMethod(this, 95, null, 0);
 
             /**
              * Exact, case-sensitive test against lowercase "null" with no trimming. "NULL" or "
              * null" passes here, unlike the upper-casing check in frame36.
              */
             Object itemNotNullString() throws Throwable {
-                Object obj = this.item;
                 return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                        LList.list2(obj instanceof Package
+                        LList.list2(this.item instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"),
-                                "Unbound Variable") : obj, "null"), telaLaudo1.Lit9919, "=");
+                                "Unbound Variable") : this.item, "null"), telaLaudo1.Lit9919, "=");
             }
 
             /**
              * Blank after trimming fails, so "   " is rejected by this check.
              */
             Object itemTrimNotEmpty() throws Throwable {
-                Object obj = this.item;
                 return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                         LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim,
-                                LList.list1(obj instanceof Package
+                                LList.list1(this.item instanceof Package
                                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                         runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"),
-                                        "Unbound Variable") : obj), telaLaudo1.Lit9920, "trim"), ""),
+                                        "Unbound Variable") : this.item), telaLaudo1.Lit9920, "trim"), ""),
                         telaLaudo1.Lit9921, "=");
             }
 

@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -21,33 +20,29 @@ public class telaLaudo6$frame2 extends ModuleBody {
      * Selectors 3 and 4 must match the cases in apply0 and match0. The final 0 is the argument
      * count.
      */
-    final ModuleMethod fnGreaterThan = new ModuleMethod(this, 3, (Object) null, 0);
-    final ModuleMethod fnLessThan = new ModuleMethod(this, 4, (Object) null, 0);
+    final ModuleMethod fnGreaterThan = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod fnLessThan = new ModuleMethod(this, 4, null, 0);
 
     Object checkGreaterThan() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGrt;
-        Object obj = this.$responseCode;
         // a Package value marks an unbound variable
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        if (this.$responseCode instanceof Package) {
+            this.$responseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(telaLaudo6.Lit1159), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // Strict comparison, so a code equal to Lit1181 yields false.
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, telaLaudo6.Lit1181), telaLaudo6.Lit1182, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$responseCode, telaLaudo6.Lit1181), telaLaudo6.Lit1182, ">");
     }
 
     Object checkLessThan() throws Throwable {
-        NumberCompare numberCompare = Scheme.numLss;
-        Object obj = this.$responseCode;
         // a Package value marks an unbound variable
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        if (this.$responseCode instanceof Package) {
+            this.$responseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(telaLaudo6.Lit1159), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // The bound is Lit1183, a different literal from the one checkGreaterThan uses.
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, telaLaudo6.Lit1183), telaLaudo6.Lit1184, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$responseCode, telaLaudo6.Lit1183), telaLaudo6.Lit1184, "<");
     }
 
     @Override

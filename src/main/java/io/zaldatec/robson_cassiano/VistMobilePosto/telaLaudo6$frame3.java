@@ -19,38 +19,33 @@ public class telaLaudo6$frame3 extends ModuleBody {
      * Selectors 5 and 6 must stay in step with the switch cases below. Each procedure takes no
      * arguments.
      */
-    final ModuleMethod fnNotEqualCancel = new ModuleMethod(this, 5, (Object) null, 0);
-    final ModuleMethod fnNotEqualTrimmed = new ModuleMethod(this, 6, (Object) null, 0);
+    final ModuleMethod fnNotEqualCancel = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod fnNotEqualTrimmed = new ModuleMethod(this, 6, null, 0);
 
     Object checkNotEqualCancel() throws Throwable {
         String str = "=";
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj = this.$response;
         // a Package value marks an unbound variable
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        if (this.$response instanceof Package) {
+            this.$response = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(telaLaudo6.Lit1204), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // The response is compared as it stands, without the trim that checkNotEqualTrimmed
         // applies.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Cancel"), telaLaudo6.Lit1205, str);
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$response, "Cancel"), telaLaudo6.Lit1205, str);
     }
 
     Object checkNotEqualTrimmed() throws Throwable {
         String str = "=";
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.string$Mntrim;
-        Object obj = this.$response;
         // a Package value marks an unbound variable
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        if (this.$response instanceof Package) {
+            this.$response = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(telaLaudo6.Lit1204), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // Trims first, then compares with the empty string. "  abc " gives true, while "" or "   "
         // gives false because both trim to nothing.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(obj), telaLaudo6.Lit1206, "trim"), ""), telaLaudo6.Lit1207, str);
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(this.$response), telaLaudo6.Lit1206, "trim"), ""), telaLaudo6.Lit1207, str);
     }
 
     @Override

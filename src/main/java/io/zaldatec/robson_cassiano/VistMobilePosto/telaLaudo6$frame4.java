@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -21,34 +20,30 @@ public class telaLaudo6$frame4 extends ModuleBody {
      * Selectors 7 and 8 must match the cases in apply0 and match0. Each procedure takes no
      * arguments.
      */
-    final ModuleMethod fnGreaterThan = new ModuleMethod(this, 7, (Object) null, 0);
-    final ModuleMethod fnLessThan = new ModuleMethod(this, 8, (Object) null, 0);
+    final ModuleMethod fnGreaterThan = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod fnLessThan = new ModuleMethod(this, 8, null, 0);
 
     Object checkGreaterThan() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGrt;
-        Object obj = this.$responseCode;
         // a Package value marks an unbound variable
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        if (this.$responseCode instanceof Package) {
+            this.$responseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(telaLaudo6.Lit1159), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // Uses the same bound, Lit1181, as frame2's greater-than check. A code equal to the bound
         // yields false.
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, telaLaudo6.Lit1181), telaLaudo6.Lit1246, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$responseCode, telaLaudo6.Lit1181), telaLaudo6.Lit1246, ">");
     }
 
     Object checkLessThan() throws Throwable {
-        NumberCompare numberCompare = Scheme.numLss;
-        Object obj = this.$responseCode;
         // a Package value marks an unbound variable
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        if (this.$responseCode instanceof Package) {
+            this.$responseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(telaLaudo6.Lit1159), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // Uses the same bound, Lit1183, as frame2's less-than check.
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, telaLaudo6.Lit1183), telaLaudo6.Lit1247, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$responseCode, telaLaudo6.Lit1183), telaLaudo6.Lit1247, "<");
     }
 
     @Override
