@@ -23,7 +23,7 @@ public class Screen3$frame extends ModuleBody {
      * with pc 0, and the same selector is later run by apply0. Every selector listed here needs a
      * case in apply0, or it falls through to the superclass there.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // The gaps in this range, such as 86 and 88, are one-argument procedures handled by
         // match1. Others, such as 330 and 331, are matched in match3 and match4 by their argument
@@ -377,7 +377,7 @@ public class Screen3$frame extends ModuleBody {
      * calls lambda19 and 65 calls lambda18), so the selector is the only key. Renumbering one side
      * means updating both this switch and match0.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 47:
@@ -1065,7 +1065,7 @@ public class Screen3$frame extends ModuleBody {
      * Runs a one-argument procedure. Most cases pass obj through unchanged. Only 34 and 36 cast
      * it, and they rely on match1 having already checked it is a Symbol.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         boolean isBoundInFormEnvironment;
         Symbol symbol;
@@ -1247,7 +1247,7 @@ public class Screen3$frame extends ModuleBody {
      * Runs a two-argument procedure. The Symbol casts in 33, 34 and 37 mirror the instanceof
      * checks in match2.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 33:
@@ -1301,7 +1301,7 @@ public class Screen3$frame extends ModuleBody {
      * Only selector 330 takes three arguments; every other selector is passed to the superclass
      * unchanged.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
         return moduleMethod.selector == 330 ? this.$main.Screen3$PermissionDenied(obj, obj2, obj3) : super.apply3(moduleMethod, obj, obj2, obj3);
     }
@@ -1310,7 +1310,7 @@ public class Screen3$frame extends ModuleBody {
      * Runs a four-argument procedure. Cases 44 and 45 unpack typed arguments. The handlers from
      * 331 onward receive all four values uncast.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         switch (moduleMethod.selector) {
             case 39:
@@ -1405,7 +1405,7 @@ public class Screen3$frame extends ModuleBody {
      * Matching step for one-argument calls. On success it stores the argument in value1 and sets
      * pc to 1 so that apply1 receives it. The selector set must equal the cases of apply1.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 31:
@@ -1512,7 +1512,7 @@ public class Screen3$frame extends ModuleBody {
      * Matching step for two-argument calls. On success it stores both arguments and sets pc to 2.
      * The selectors here must equal the cases of apply2.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
         switch (moduleMethod.selector) {
             // These three selectors need a Symbol first argument, matching the casts in apply2.
@@ -1547,7 +1547,7 @@ public class Screen3$frame extends ModuleBody {
      * Only selector 330 matches with three arguments, and it accepts any values. Every other
      * selector goes to the superclass.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, CallContext callContext) {
         if (moduleMethod.selector == 330) {
             callContext.value1 = obj;
@@ -1564,7 +1564,7 @@ public class Screen3$frame extends ModuleBody {
      * Matching step for four-argument calls. On success it stores all four values and sets pc to 4
      * for apply4.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         switch (moduleMethod.selector) {
             // These selectors accept any four values and store them unchecked.

@@ -30,7 +30,7 @@ public class exibeAgendamento$frame extends ModuleBody {
      * check. Selectors left out, such as 46, 116 or 319, take one or more arguments and are
      * accepted in match1, match2 or match4 instead.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 27:
@@ -424,7 +424,7 @@ public class exibeAgendamento$frame extends ModuleBody {
      * 23 check its class first and return a nonzero code without storing it, so the call is
      * rejected before apply1 runs.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 11:
@@ -491,7 +491,7 @@ public class exibeAgendamento$frame extends ModuleBody {
      * the second is stored without a check. A bad first argument returns the same code used for
      * the first position everywhere in this class.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 13:
@@ -544,7 +544,7 @@ public class exibeAgendamento$frame extends ModuleBody {
      * have already been written into callContext. proc and pc are set only once every check has
      * passed.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         switch (moduleMethod.selector) {
             // No checks for these selectors. All four values are stored as given.
@@ -609,7 +609,7 @@ public class exibeAgendamento$frame extends ModuleBody {
      * cannot be worked out from its neighbours when one is added or moved. Static lambdaN cases
      * return their result directly, and the named event handlers go through $main.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 27:
@@ -1379,7 +1379,7 @@ public class exibeAgendamento$frame extends ModuleBody {
      * A call that reaches apply1 with a wrong value still gets a WrongType naming the Scheme
      * procedure and position 1, not a bare ClassCastException.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         // Shared result holder for cases that break instead of returning. Only case 11 uses it,
         // and the effect is the same as returning directly.
@@ -1471,7 +1471,7 @@ public class exibeAgendamento$frame extends ModuleBody {
      * raise WrongType with position 1 if it is anything else. The second argument is always passed
      * through untouched.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         // Holds the result for 26, 46 and 182, which break out of the switch instead of returning.
         Object add_component;
@@ -1532,7 +1532,7 @@ public class exibeAgendamento$frame extends ModuleBody {
      * Runs four-argument procedures. Only 24 and 25 cast their arguments. The handlers for 19,
      * 184, 326, 409 and 411 receive all four values unchanged.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         // Holds the result for 24, 25, 184, 326, 409 and 411, returned after the switch.
         Object dispatchEvent;

@@ -53,7 +53,7 @@ public class exibeAgendamento$frame2 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1029), " is not bound in the current context"), "Unbound Variable") : this.$result, exibeAgendamento.Lit208), exibeAgendamento.Lit1032, "select list item"), ""), exibeAgendamento.Lit1033, "=");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Unknown selectors fall through to ModuleBody.
         switch (moduleMethod.selector) {
@@ -70,7 +70,7 @@ public class exibeAgendamento$frame2 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         int i = moduleMethod.selector;
         if (i != 3 && i != 4 && i != 5 && i != 6) {

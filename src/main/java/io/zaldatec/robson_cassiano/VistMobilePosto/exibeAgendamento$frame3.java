@@ -47,14 +47,14 @@ public class exibeAgendamento$frame3 extends ModuleBody {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1343), " is not bound in the current context"), "Unbound Variable") : this.$responseCode, exibeAgendamento.Lit1602), exibeAgendamento.Lit1603, "<");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         int i = moduleMethod.selector;
         // 7 gives the greater check, 8 the less check, and anything else goes to ModuleBody.
         return i != 7 ? i != 8 ? super.apply0(moduleMethod) : isResponseCodeLess() : isResponseCodeGreater();
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         int i = moduleMethod.selector;
         // Any selector besides 7 and 8 is left to ModuleBody to match.

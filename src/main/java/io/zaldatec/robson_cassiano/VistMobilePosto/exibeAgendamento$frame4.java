@@ -30,14 +30,14 @@ public class exibeAgendamento$frame4 extends ModuleBody {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1343), " is not bound in the current context"), "Unbound Variable") : this.$responseCode, exibeAgendamento.Lit1602), exibeAgendamento.Lit1632, "<");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         int i = moduleMethod.selector;
         // 9 gives the greater check, 10 the less check, and anything else goes to ModuleBody.
         return i != 9 ? i != 10 ? super.apply0(moduleMethod) : isResponseCodeLess() : isResponseCodeGreater();
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         int i = moduleMethod.selector;
         // Only selectors 9 and 10 are matched here.

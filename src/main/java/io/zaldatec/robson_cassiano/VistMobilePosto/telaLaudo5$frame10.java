@@ -50,7 +50,7 @@ public class telaLaudo5$frame10 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit356), " is not bound in the current context"), "Unbound Variable") : this.$item, ""), telaLaudo5.Lit833, "=");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         // Unknown selectors fall through to ModuleBody, which rejects them.
         switch (method.selector) {
@@ -63,7 +63,7 @@ public class telaLaudo5$frame10 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod method, CallContext callContext) {
         // Accepts only 31 and 32 with zero arguments. Setting pc to 0 makes the call go through
         // apply0.

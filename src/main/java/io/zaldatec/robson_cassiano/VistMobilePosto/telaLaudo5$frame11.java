@@ -72,7 +72,7 @@ public class telaLaudo5$frame11 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit875), " is not bound in the current context"), "Unbound Variable") : this.$result, telaLaudo5.Lit254), telaLaudo5.Lit878, "select list item"), ""), telaLaudo5.Lit879, "=");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         // Unknown selectors fall through to ModuleBody.
         switch (method.selector) {
@@ -89,7 +89,7 @@ public class telaLaudo5$frame11 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod method, CallContext callContext) {
         switch (method.selector) {
             case 33:

@@ -41,7 +41,7 @@ public class telaLaudo5$frame12 extends ModuleBody {
                 return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(this.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit356), " is not bound in the current context"), "Unbound Variable") : this.item), telaLaudo5.Lit1133, "trim"), ""), telaLaudo5.Lit1134, "=");
             }
 
-            @Override // gnu.expr.ModuleBody
+            @Override
             public Object apply0(ModuleMethod method) throws Throwable {
                 switch (method.selector) {
                     case 37:
@@ -53,7 +53,7 @@ public class telaLaudo5$frame12 extends ModuleBody {
                 }
             }
 
-            @Override // gnu.expr.ModuleBody
+            @Override
             public int match0(ModuleMethod method, CallContext callContext) {
                 switch (method.selector) {
                     case 37:
@@ -94,7 +94,7 @@ public class telaLaudo5$frame12 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit1125), " is not bound in the current context"), "Unbound Variable") : this.$response), telaLaudo5.Lit1127, "trim"), ""), telaLaudo5.Lit1128, "=");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 39:
@@ -106,7 +106,7 @@ public class telaLaudo5$frame12 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod method, CallContext callContext) {
         switch (method.selector) {
             case 39:

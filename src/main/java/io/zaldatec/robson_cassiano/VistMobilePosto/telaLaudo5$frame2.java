@@ -44,7 +44,7 @@ public class telaLaudo5$frame2 extends ModuleBody {
         return Values.empty;
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         // Unknown selectors fall through to ModuleBody.
         switch (method.selector) {
@@ -57,7 +57,7 @@ public class telaLaudo5$frame2 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod method, CallContext callContext) {
         switch (method.selector) {
             case 9:
