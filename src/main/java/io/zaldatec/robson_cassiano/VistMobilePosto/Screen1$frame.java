@@ -477,22 +477,20 @@ public class Screen1$frame extends ModuleBody {
       // the 1-based argument index, so errors name the procedure the user called. A null passes
       // the cast and reaches the Screen1 method unchanged.
       case 8:
-        Screen1 screen1 = this.$main;
         Symbol symbol1;
         try {
           symbol1 = (Symbol)paramObject;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "is-bound-in-form-environment", 1, paramObject);
         } 
-        return screen1.isBoundInFormEnvironment(symbol1) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol1) ? Boolean.TRUE : Boolean.FALSE;
       case 6:
-        screen1 = this.$main;
         try {
           symbol1 = (Symbol)paramObject;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject);
         } 
-        return screen1.lookupInFormEnvironment(symbol1);
+        return this.$main.lookupInFormEnvironment(symbol1);
       case 3:
         return this.$main.getSimpleName(paramObject);
       // Selector 4 shares the code after the switch, which logs the argument and returns no
@@ -570,36 +568,33 @@ public class Screen1$frame extends ModuleBody {
         this.$main.addToEvents(paramObject1, paramObject2);
         return Values.empty;
       case 9:
-        Screen1 screen1 = this.$main;
         Symbol symbol1;
         try {
           symbol1 = (Symbol)paramObject1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, paramObject1);
         } 
-        screen1.addToGlobalVarEnvironment(symbol1, paramObject2);
+        this.$main.addToGlobalVarEnvironment(symbol1, paramObject2);
         return Values.empty;
       case 6:
-        screen1 = this.$main;
         try {
           symbol1 = (Symbol)paramObject1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject1);
         } 
-        return screen1.lookupInFormEnvironment(symbol1, paramObject2);
+        return this.$main.lookupInFormEnvironment(symbol1, paramObject2);
       // Selector 5 falls through to the add-to-form-environment call after the switch, which
       // requires a Symbol key.
       case 5:
         break;
     } 
-    Screen1 screen1 = this.$main;
     Symbol symbol1;
     try {
       symbol1 = (Symbol)paramObject1;
     } catch (ClassCastException classCastException) {
       throw new WrongType(classCastException, "add-to-form-environment", 1, paramObject1);
     } 
-    screen1.addToFormEnvironment(symbol1, paramObject2);
+    this.$main.addToFormEnvironment(symbol1, paramObject2);
     return Values.empty;
   }
   
@@ -659,7 +654,6 @@ public class Screen1$frame extends ModuleBody {
       // Argument 3 is a Scheme truth value, not a Java boolean. It is converted to a boolean below
       // instead of being cast.
       case 17:
-        Screen1 screen1 = this.$main;
         Component component;
         try {
           component = (Component)paramObject1;
@@ -672,35 +666,21 @@ public class Screen1$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 2, paramObject2);
         } 
-        Boolean bool1;
-        // This assignment cannot throw, so the catch never runs. The handler only keeps argument 3
-        // in the same shape as the other checked arguments.
-        try {
-          bool1 = Boolean.FALSE;
-        } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchGenericEvent", 3, paramObject3);
-        } 
-        boolean bool2;
         // Any value other than the Boolean.FALSE object counts as true. A null, an empty list or
         // zero all become true, and so does a distinct Boolean instance holding false, because
         // this is a reference comparison.
-        if (paramObject3 != bool1) {
-          bool2 = true;
-        } else {
-          bool2 = false;
-        } 
+        boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
         Object[] arrayOfObject;
         try {
           arrayOfObject = (Object[])paramObject4;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 4, paramObject4);
         } 
-        screen1.dispatchGenericEvent(component, string, bool2, arrayOfObject);
+        this.$main.dispatchGenericEvent(component, string, notAlreadyHandled, arrayOfObject);
         return Values.empty;
       // The result is boxed as Boolean.TRUE or Boolean.FALSE so callers can compare it by
       // identity.
       case 16:
-        screen1 = this.$main;
         try {
           component = (Component)paramObject1;
         } catch (ClassCastException classCastException) {
@@ -722,7 +702,7 @@ public class Screen1$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 4, paramObject4);
         } 
-        return screen1.dispatchEvent(component, string, string2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, string, string2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
       // Selector 11 falls through to addToComponents. All four arguments are passed uncast, so no
       // WrongType can come from here.
       case 11:

@@ -1067,7 +1067,6 @@ public class Screen3$frame extends ModuleBody {
      */
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        boolean isBoundInFormEnvironment;
         Symbol symbol;
         Symbol symbol2;
         switch (moduleMethod.selector) {
@@ -1077,7 +1076,6 @@ public class Screen3$frame extends ModuleBody {
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             case 34:
-                Screen3 screen3 = this.$main;
                 // The cast is done here, not in match1, so a call that skips matching still gets a
                 // WrongType error. That error names the procedure and argument position 1 instead
                 // of leaking a bare ClassCastException.
@@ -1088,9 +1086,8 @@ public class Screen3$frame extends ModuleBody {
                     // procedure this selector stands for.
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screen3.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 36:
-                Screen3 screen32 = this.$main;
                 try {
                     symbol2 = (Symbol) obj;
                 } catch (ClassCastException e2) {
@@ -1098,8 +1095,7 @@ public class Screen3$frame extends ModuleBody {
                 }
                 // The Java boolean becomes the shared Boolean.TRUE/Boolean.FALSE objects, so
                 // callers that test identity against Boolean.FALSE see false correctly.
-                isBoundInFormEnvironment = screen32.isBoundInFormEnvironment(symbol2);
-                return isBoundInFormEnvironment ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 41:
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -1251,35 +1247,32 @@ public class Screen3$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 33:
-                Screen3 screen3 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                screen3.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             // Selector 34 is also handled in apply1 with one argument. This two-argument form
             // passes obj2 on as an extra second parameter of the same lookup.
             case 34:
-                Screen3 screen32 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                return screen32.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(symbol2, obj2);
             case 37:
-                Screen3 screen33 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                 }
-                screen33.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                 return Values.empty;
             case 38:
                 // Void helpers return Values.empty so that every selector yields an Object.
@@ -1319,7 +1312,6 @@ public class Screen3$frame extends ModuleBody {
             // Each of the four arguments is cast separately. The position number passed to
             // WrongType (1 to 4) tells the caller exactly which argument had the wrong type.
             case 44:
-                Screen3 screen3 = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -1346,9 +1338,8 @@ public class Screen3$frame extends ModuleBody {
                 }
                 // The boolean result is boxed to the shared Boolean constants for the same
                 // identity-based truth test used elsewhere.
-                return screen3.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
             case 45:
-                Screen3 screen4 = this.$main;
                 Component component2;
                 try {
                     component2 = (Component) obj;
@@ -1363,7 +1354,7 @@ public class Screen3$frame extends ModuleBody {
                 }
                 // Only the Boolean.FALSE object counts as false here, following Scheme truth;
                 // null, 0, an empty string or any other object all give true.
-                boolean z = obj3 != Boolean.FALSE;
+                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                 Object[] objArr2;
                 try {
                     objArr2 = (Object[]) obj4;
@@ -1372,7 +1363,7 @@ public class Screen3$frame extends ModuleBody {
                 }
                 // This call yields no value, so Values.empty is returned as the empty
                 // multiple-value result.
-                screen4.dispatchGenericEvent(component2, str3, z, objArr2);
+                this.$main.dispatchGenericEvent(component2, str3, notAlreadyHandled, objArr2);
                 return Values.empty;
             case 331:
                 return this.$main.Screen3$ErrorOccurred(obj, obj2, obj3, obj4);

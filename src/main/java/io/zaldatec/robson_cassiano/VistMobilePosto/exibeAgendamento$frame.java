@@ -1576,11 +1576,10 @@ public class exibeAgendamento$frame extends ModuleBody {
                 break;
             }
             // The casts are nested, so position 4 is only checked after positions 1 and 2 have
-            // passed, and a failure is reported from the innermost try outward. The screen is read
-            // into a local first. If $main is null, the NullPointerException comes from the
-            // dispatchGenericEvent call, after all casts have passed.
+            // passed, and a failure is reported from the innermost try outward. If $main is null,
+            // the NullPointerException comes from the dispatchGenericEvent call, after all casts
+            // have passed.
             case 25:
-                exibeAgendamento exibeagendamento = this.$main;
                 try {
                     Component component = (Component) obj;
                     try {
@@ -1590,7 +1589,7 @@ public class exibeAgendamento$frame extends ModuleBody {
                             // The third argument is read as a Scheme truth value. Only
                             // Boolean.FALSE gives false, and null, Boolean.TRUE or any other
                             // object gives true. It is never cast, so it cannot raise WrongType.
-                            exibeagendamento.dispatchGenericEvent(component, str, obj3 != Boolean.FALSE, objArr);
+                            this.$main.dispatchGenericEvent(component, str, obj3 != Boolean.FALSE, objArr);
                             // dispatchGenericEvent has no result, so Values.empty is stored and
                             // returned after the switch.
                             dispatchEvent = Values.empty;
