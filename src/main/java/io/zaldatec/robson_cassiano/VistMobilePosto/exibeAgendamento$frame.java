@@ -1381,13 +1381,9 @@ public class exibeAgendamento$frame extends ModuleBody {
      */
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        // Shared result holder for cases that break instead of returning. Only case 11 uses it,
-        // and the effect is the same as returning directly.
-        Object simpleName;
         switch (moduleMethod.selector) {
             case 11:
-                simpleName = this.$main.getSimpleName(obj);
-                break;
+                return this.$main.getSimpleName(obj);
             case 12:
                 this.$main.androidLogForm(obj);
                 return Values.empty;
@@ -1463,7 +1459,6 @@ public class exibeAgendamento$frame extends ModuleBody {
             default:
                 return super.apply1(moduleMethod, obj);
         }
-        return simpleName;
     }
 
     /**
@@ -1473,8 +1468,6 @@ public class exibeAgendamento$frame extends ModuleBody {
      */
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        // Holds the result for 26, 46 and 182, which break out of the switch instead of returning.
-        Object add_component;
         switch (moduleMethod.selector) {
             case 13: {
                 Symbol symbol;
@@ -1514,18 +1507,14 @@ public class exibeAgendamento$frame extends ModuleBody {
                 this.$main.addToGlobalVars(obj, obj2);
                 return Values.empty;
             case 26:
-                add_component = this.$main.lookupHandler(obj, obj2);
-                break;
+                return this.$main.lookupHandler(obj, obj2);
             case 46:
-                add_component = this.$main.any$Label$Click(obj, obj2);
-                break;
+                return this.$main.any$Label$Click(obj, obj2);
             case 182:
-                add_component = this.$main.exibeAgendamento$OtherScreenClosed(obj, obj2);
-                break;
+                return this.$main.exibeAgendamento$OtherScreenClosed(obj, obj2);
             default:
                 return super.apply2(moduleMethod, obj, obj2);
         }
-        return add_component;
     }
 
     /**
@@ -1534,8 +1523,6 @@ public class exibeAgendamento$frame extends ModuleBody {
      */
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        // Holds the result for 24, 25, 184, 326, 409 and 411, returned after the switch.
-        Object dispatchEvent;
         switch (moduleMethod.selector) {
             case 19:
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
@@ -1572,8 +1559,7 @@ public class exibeAgendamento$frame extends ModuleBody {
                 }
                 // The boolean result is boxed to Boolean.TRUE or Boolean.FALSE so Scheme code can
                 // test it.
-                dispatchEvent = this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
-                break;
+                return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
             }
             // The casts are nested, so position 4 is only checked after positions 1 and 2 have
             // passed, and a failure is reported from the innermost try outward. If $main is null,
@@ -1590,10 +1576,9 @@ public class exibeAgendamento$frame extends ModuleBody {
                             // Boolean.FALSE gives false, and null, Boolean.TRUE or any other
                             // object gives true. It is never cast, so it cannot raise WrongType.
                             this.$main.dispatchGenericEvent(component, str, obj3 != Boolean.FALSE, objArr);
-                            // dispatchGenericEvent has no result, so Values.empty is stored and
-                            // returned after the switch.
-                            dispatchEvent = Values.empty;
-                            break;
+                            // dispatchGenericEvent has no result, so Values.empty is returned
+                            // in its place.
+                            return Values.empty;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                         }
@@ -1606,21 +1591,16 @@ public class exibeAgendamento$frame extends ModuleBody {
             // Handlers for four-argument events get their values without casts. Any checking is
             // left to the handler itself.
             case 184:
-                dispatchEvent = this.$main.exibeAgendamento$ErrorOccurred(obj, obj2, obj3, obj4);
-                break;
+                return this.$main.exibeAgendamento$ErrorOccurred(obj, obj2, obj3, obj4);
             case 326:
-                dispatchEvent = this.$main.WebRecusar$GotText(obj, obj2, obj3, obj4);
-                break;
+                return this.$main.WebRecusar$GotText(obj, obj2, obj3, obj4);
             case 409:
-                dispatchEvent = this.$main.WebEnviaFotos$GotText(obj, obj2, obj3, obj4);
-                break;
+                return this.$main.WebEnviaFotos$GotText(obj, obj2, obj3, obj4);
             case 411:
-                dispatchEvent = this.$main.WebFrustrar$GotText(obj, obj2, obj3, obj4);
-                break;
+                return this.$main.WebFrustrar$GotText(obj, obj2, obj3, obj4);
             // Selectors without a case for four arguments are passed to the superclass unchanged.
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         }
-        return dispatchEvent;
     }
 }
