@@ -21,10 +21,10 @@ public class NotificationReceiver extends WakefulBroadcastReceiver {
             OnesignalUtils.disableReceiver(context);
             Bundle bundle= intent.getExtras();
             if (bundle!=null){
-                Intent  intent1= new Intent(context,NotificationService.class);
-                intent1.putExtras(bundle);
+                Intent serviceIntent = new Intent(context,NotificationService.class);
+                serviceIntent.putExtras(bundle);
                 // All work from this receiver shares job id 123.
-                NotificationService.enqueueWork(context,NotificationService.class,123,intent1);
+                NotificationService.enqueueWork(context,NotificationService.class,123,serviceIntent);
                 Log.i("OnesignalPush","onReceive: Service started");
             }
         } catch (Exception e) {

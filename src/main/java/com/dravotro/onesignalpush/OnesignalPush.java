@@ -60,7 +60,7 @@ public class OnesignalPush extends AndroidNonvisibleComponent implements Compone
     public void AskPermission(){
         // The permission is requested only when SDK_INT is greater than 31, so on API 32 and
         // later. Older versions do nothing.
-        if (Build.VERSION.SDK_INT > 31)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S)
             form.AskForPermission("android.permission.POST_NOTIFICATIONS");
     }
 

@@ -28,7 +28,7 @@ public class OnesignalUtils {
      * empty string rather than null.
      */
     public static String getStoredString(Context context,String key){
-        SharedPreferences preferences = context.getSharedPreferences(OneSignal.class.getSimpleName(), 0);
+        SharedPreferences preferences = context.getSharedPreferences(OneSignal.class.getSimpleName(), Context.MODE_PRIVATE);
         return preferences.getString(key, "");
     }
     /**
